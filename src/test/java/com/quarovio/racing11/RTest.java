@@ -15,7 +15,7 @@ public class RTest {
 		var res = RuntimeEnvironment.getApplication().getResources();
 		for (var type : R.class.getClasses())
 			for (var f : type.getFields())
-				if (f.getType() == int.class && type != R.styleable.class) {
+				if (type != R.styleable.class) {
 					int id = f.getInt(null);
 					assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
 				}
